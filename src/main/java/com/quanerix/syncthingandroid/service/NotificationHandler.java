@@ -1,0 +1,10 @@
+package com.quanerix.syncthingandroid.service;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+public class NotificationHandler {
+
+    @Inject SharedPreferences mPreferences;
+}

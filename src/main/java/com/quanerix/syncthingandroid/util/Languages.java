@@ -1,0 +1,10 @@
+package com.quanerix.syncthingandroid.util;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+public class Languages {
+
+    @Inject SharedPreferences mPreferences;
+}

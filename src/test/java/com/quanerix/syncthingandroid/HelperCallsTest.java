@@ -105,9 +105,9 @@ public class HelperCallsTest {
     public void appBarKeyboardClusterIsSetThenCleared() {
         AppBarLayout appBar = new AppBarLayout(new ContextThemeWrapper(context,
                 com.google.android.material.R.style.Theme_MaterialComponents_Light));
-        Trace$$ExternalSyntheticApiModelOutline0.m(appBar, true);
+        Trace$$ExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(appBar, true);
         assertTrue(appBar.isKeyboardNavigationCluster());
-        Trace$$ExternalSyntheticApiModelOutline0.m(appBar, false);
+        Trace$$ExternalSyntheticApiModelOutline0.setKeyboardNavigationCluster(appBar, false);
         assertFalse(appBar.isKeyboardNavigationCluster());
     }
 
@@ -125,12 +125,13 @@ public class HelperCallsTest {
 
         EditorInfo editorInfo = new EditorInfo();
         String[] types = {"image/png", "text/plain"};
-        Trace$$ExternalSyntheticApiModelOutline0.m(editorInfo, types);
+        Trace$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, types);
         assertArrayEquals(types, editorInfo.contentMimeTypes);
 
         Region region = new Region(0, 0, 10, 10);
         AccessibilityNodeInfo.TouchDelegateInfo info =
-                Trace$$ExternalSyntheticApiModelOutline0.m(Collections.singletonMap(region, new View(context)));
+                Trace$$ExternalSyntheticApiModelOutline0
+                        .createTouchDelegateInfo(Collections.singletonMap(region, new View(context)));
         assertEquals(1, info.getRegionCount());
         assertEquals(region, info.getRegionAt(0));
     }

@@ -17,8 +17,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
  */
 object ComponentDialogApiModelOutline0 {
     @JvmStatic
-    fun createJobWorkItem(main: Intent?): JobWorkItem {
-        return JobWorkItem(main)
+    fun createJobWorkItem(intent: Intent?): JobWorkItem {
+        return JobWorkItem(intent)
     }
 
     @JvmStatic
